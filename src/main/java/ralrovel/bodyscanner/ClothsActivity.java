@@ -1,0 +1,6 @@
+package ralrovel.bodyscanner;
+
+import android.app.Activity;
+
+public class ClothsActivity extends Activity {
+}
